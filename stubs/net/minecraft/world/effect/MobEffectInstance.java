@@ -1,0 +1,3 @@
+// Stand-in: effect, duration, amplifier.
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {}

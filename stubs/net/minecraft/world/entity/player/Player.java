@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class Player extends LivingEntity {
+	final Abilities abilities = new Abilities();
+	final Inventory inventory = new Inventory();
+	public final List<ItemStack> dropped = new ArrayList<>();
+	public Player(Level level) { super(level); }
+	public Abilities m_150110_() { return abilities; }
+	public Inventory m_150109_() { return inventory; }
+	public void m_36176_(ItemStack stack, boolean includeThrowerName) { dropped.add(stack); }
+	public static class Abilities {
+		public boolean f_35937_;
+	}
+	public static class Inventory {
+		public final List<ItemStack> items = new ArrayList<>();
+		public boolean m_36054_(ItemStack stack) { return items.size() < 36 && items.add(stack); }
+	}
+}

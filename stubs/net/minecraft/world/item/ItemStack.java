@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public class ItemStack {
+	final Item item;
+	int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return count <= 0; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60910_() { return this; }
+	}
+}
