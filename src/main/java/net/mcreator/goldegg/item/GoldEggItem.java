@@ -23,9 +23,6 @@ public class GoldEggItem extends Item {
 		// runs below.
 		ItemStack retval = new ItemStack(Items.f_42436_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Effects are applied after the base food handling in super.
 		GoldEggWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		// Once the last egg is eaten, the leftover item takes the stack's place in hand.
